@@ -1,0 +1,28 @@
+package net.mcreator.pathluckyblock.entity.model;
+
+import net.mcreator.pathluckyblock.entity.NpcsachaEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Uses the npc.model files, which MelioModel and VitoModel share; editing them changes all three.
+ */
+public class NpcsachaModel extends GeoModel<NpcsachaEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(NpcsachaEntity entity) {
+		return new ResourceLocation("path_lucky_block", "animations/npc.model.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(NpcsachaEntity entity) {
+		return new ResourceLocation("path_lucky_block", "geo/npc.model.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(NpcsachaEntity entity) {
+		// Only the texture distinguishes this entity. A getTexture() value of "x" gives
+		// textures/entities/x.png.
+		return new ResourceLocation("path_lucky_block", "textures/entities/" + entity.getTexture() + ".png");
+	}
+}
