@@ -1,6 +1,7 @@
 package net.mcreator.pathluckyblock.procedures;
 
 import java.util.Comparator;
+import java.util.function.Supplier;
 
 import net.mcreator.pathluckyblock.PathLuckyBlockMod;
 import net.mcreator.pathluckyblock.entity.GiantSwordEntity;
@@ -11,8 +12,10 @@ import net.mcreator.pathluckyblock.init.PathLuckyBlockModParticleTypes;
 import net.mcreator.pathluckyblock.network.PathLuckyBlockModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,13 +36,29 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
 
 /**
  * Fires the active power of the full path armour set. It needs all four pieces worn and
  * CooldownPouvoir at 2999 or more. The pouvoir value (0 to 3) picks the effect, and the cooldown
  * then goes back to 0 whatever pouvoir held.
  */
+@Mod.EventBusSubscriber(Dist.CLIENT)
 public class PouvoirPathArmorProcedure {
+	@SubscribeEvent
+	public static void onRightClick(PlayerInteractEvent.RightClickEmpty event) {
+		if (event.getHand() != event.getEntity().m_7655_())
+			return;
+		// Not sneaking: sneaking is the ability switch. The server rechecks the set and cooldown.
+		if (!event.getEntity().m_6144_() && Cooldown0sur8Procedure.execute(event.getEntity()))
+			PathLuckyBlockMod.PACKET_HANDLER.sendToServer(new PouvoirPathArmorMessage());
+	}
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -299,6 +318,34 @@ public class PouvoirPathArmorProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		}
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	public static class PouvoirPathArmorMessage {
+		public PouvoirPathArmorMessage() {
+		}
+
+		public PouvoirPathArmorMessage(FriendlyByteBuf buffer) {
+		}
+
+		public static void buffer(PouvoirPathArmorMessage message, FriendlyByteBuf buffer) {
+		}
+
+		public static void handler(PouvoirPathArmorMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> {
+				ServerPlayer sender = context.getSender();
+				if (!sender.m_9236_().m_46805_(sender.m_20183_()))
+					return;
+				PouvoirPathArmorProcedure.execute(sender.m_9236_(), sender.m_20185_(), sender.m_20186_(), sender.m_20189_(), sender);
+			});
+			context.setPacketHandled(true);
+		}
+
+		@SubscribeEvent
+		public static void registerMessage(FMLCommonSetupEvent event) {
+			PathLuckyBlockMod.addNetworkMessage(PouvoirPathArmorMessage.class, PouvoirPathArmorMessage::buffer, PouvoirPathArmorMessage::new, PouvoirPathArmorMessage::handler);
 		}
 	}
 }

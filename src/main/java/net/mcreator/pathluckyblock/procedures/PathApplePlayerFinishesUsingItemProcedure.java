@@ -1,0 +1,15 @@
+package net.mcreator.pathluckyblock.procedures;
+
+import net.mcreator.pathluckyblock.init.PathLuckyBlockModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PathApplePlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(PathLuckyBlockModMobEffects.YOUR_PATH.get(), 1000, 1, false, true));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib), not the real API.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+
+// The player's own menu; only its 2x2 crafting grid is used.
+public class InventoryMenu extends AbstractContainerMenu {
+	private final Container craftSlots = new SimpleContainer(4);
+
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	public Container m_39730_() {
+		return craftSlots;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib), not the real API.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	// Using a piece puts it on when its slot is empty.
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(type.slot).m_41619_())
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
+		player.m_8061_(type.slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, stack);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft, Forge, GeckoLib), not the real API.
+package net.minecraft.world.item.alchemy;
+
+public class Potion {
+}
