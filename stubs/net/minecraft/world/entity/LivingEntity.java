@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,7 +17,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 public class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
+	private final Map<Attribute, Double> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
@@ -26,7 +25,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		AttributeSupplier supplier = type == null ? null : StandInLoader.attributes().get(type);
-		(supplier == null ? Mob.m_21552_().m_22265_() : supplier).values.forEach((a, v) -> attributes.put(a, new AttributeInstance(v)));
+		(supplier == null ? Mob.m_21552_().m_22265_() : supplier).values.forEach(attributes::put);
 	}
 
 	@Override
@@ -35,12 +34,8 @@ public class LivingEntity extends Entity {
 		super.m_8119_();
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
-		return attributes.get(attribute).m_22135_();
+		return attributes.get(attribute);
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {
