@@ -54,7 +54,6 @@ public class StandInLoader {
 	private static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TAB_CONTENTS = new LinkedHashMap<>();
 	private static boolean loaded;
-	private static Object mod;
 
 	public static synchronized void load() {
 		if (loaded)
@@ -71,7 +70,7 @@ public class StandInLoader {
 					scan(Path.of(url.toURI()), classes);
 			Class<?> modClass = classes.values().stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod class on the class path"));
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			String tree = modClass.getPackageName() + ".";
 			for (Class<?> c : classes.values()) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -127,10 +126,6 @@ public class StandInLoader {
 				}
 			}
 		}
-	}
-
-	public static Object mod() {
-		return mod;
 	}
 
 	public static IEventBus modBus() {

@@ -11,11 +11,14 @@ import java.util.stream.Collectors;
 import net.mcreator.pathluckyblock.init.*;
 import net.mcreator.pathluckyblock.network.PathLuckyBlockModVariables;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.StandInGame;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -67,6 +70,12 @@ class PathLuckyBlockModTest {
 		}
 		assertEquals(8, StandInLoader.layerDefinitions().keySet().stream().filter(l -> l.model().namespace().equals(PathLuckyBlockMod.MODID)).count());
 		assertNotNull(StandInLoader.particleProviders().get(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()));
+		// the mod's tab, the vanilla combat tab, and the bow's borrowed shield property
+		assertEquals(23, PathLuckyBlockModTabs.CREATIVE_TAB.get().buildContents().size());
+		assertEquals(5, StandInLoader.tabContents().get(CreativeModeTabs.f_256797_).size());
+		ResourceLocation blocking = new ResourceLocation("blocking");
+		assertNotNull(ItemProperties.m_117829_(PathLuckyBlockModItems.PATH_LUCKY_BOW.get(), blocking));
+		assertSame(ItemProperties.m_117829_(Items.f_42740_, blocking), ItemProperties.m_117829_(PathLuckyBlockModItems.PATH_LUCKY_BOW.get(), blocking));
 	}
 
 	@Test
