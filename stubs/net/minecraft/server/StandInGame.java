@@ -103,11 +103,13 @@ public class StandInGame {
 		who.m_21008_(hand, stack.m_41720_().m_5922_(stack, level, who));
 	}
 
-	// Posted on the client side, with the client player, as the game does.
+	// Posted on the client side, with the client player, once for each empty hand, as the game does.
 	public void rightClickEmpty(ServerPlayer who) {
 		mirror();
 		inTransit = new ArrayList<>();
-		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(clientPlayer, InteractionHand.MAIN_HAND));
+		for (InteractionHand hand : InteractionHand.values())
+			if (clientPlayer.m_21120_(hand).m_41619_())
+				MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickEmpty(clientPlayer, hand));
 		List<Runnable> arrived = inTransit;
 		inTransit = null;
 		arrived.forEach(Runnable::run);

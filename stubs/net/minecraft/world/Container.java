@@ -4,9 +4,9 @@ package net.minecraft.world;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
-	int size();
+	int m_6643_();
 
-	ItemStack getItem(int index);
+	ItemStack m_8020_(int index);
 
-	void setItem(int index, ItemStack stack);
+	void m_6836_(int index, ItemStack stack);
 }

@@ -13,15 +13,15 @@ public class SimpleContainer implements Container {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public int size() {
+	public int m_6643_() {
 		return items.length;
 	}
 
-	public ItemStack getItem(int index) {
+	public ItemStack m_8020_(int index) {
 		return items[index];
 	}
 
-	public void setItem(int index, ItemStack stack) {
+	public void m_6836_(int index, ItemStack stack) {
 		items[index] = stack;
 	}
 }

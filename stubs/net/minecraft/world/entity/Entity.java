@@ -21,6 +21,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	private final int id = NEXT_ID.incrementAndGet();
+	private final EntityType<?> type;
 	private final Level level;
 	private final float width, height;
 	private double x, y, z, dx, dy, dz;
@@ -32,6 +33,7 @@ public class Entity {
 
 	// A null type (items, orbs, players) gets the player's size.
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
 		this.width = type == null ? 0.6f : type.width;
 		this.height = type == null ? 1.8f : type.height;
@@ -50,6 +52,10 @@ public class Entity {
 	}
 
 	public void m_6075_() {
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public int m_19879_() {
@@ -155,6 +161,22 @@ public class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
+	}
+
+	// The game writes the entity's own data here too; the stand-in keeps what each kind adds.
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public void m_146870_() {

@@ -15,11 +15,13 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	public static final EntityType<PrimedTnt> f_20515_ = vanilla(PrimedTnt::new);
 	public static final EntityType<Chicken> f_20555_ = vanilla(Chicken::new);
-	public static final EntityType<Zombie> f_20465_ = vanilla(Zombie::new);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla(LightningBolt::new);
+	public static final EntityType<Zombie> f_20501_ = vanilla(Zombie::new);
 	public static final EntityType<ThrownPotion> f_20486_ = vanilla(ThrownPotion::new);
+	// other vanilla mobs, told apart by their type
 	public static final EntityType<Mob> f_20451_ = vanilla(Mob::new), f_20459_ = vanilla(Mob::new), f_20479_ = vanilla(Mob::new),
-			f_20485_ = vanilla(Mob::new), f_20501_ = vanilla(Mob::new), f_20523_ = vanilla(Mob::new), f_20524_ = vanilla(Mob::new),
-			f_20558_ = vanilla(Mob::new), f_20567_ = vanilla(Mob::new);
+			f_20485_ = vanilla(Mob::new), f_20523_ = vanilla(Mob::new), f_20524_ = vanilla(Mob::new), f_20558_ = vanilla(Mob::new),
+			f_20567_ = vanilla(Mob::new);
 
 	private final EntityFactory<T> factory;
 	final float width, height;
@@ -34,9 +36,13 @@ public class EntityType<T extends Entity> {
 		return new EntityType<>(factory, 0.6f, 1.8f);
 	}
 
+	public T m_20615_(Level level) {
+		return factory.create(this, level);
+	}
+
 	// Builds the entity, puts it at the bottom centre of the block and adds it to the level.
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		T entity = factory.create(this, level);
+		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;

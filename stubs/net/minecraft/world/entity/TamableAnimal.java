@@ -1,10 +1,11 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib), not the real API.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class TamableAnimal extends PathfinderMob {
+public abstract class TamableAnimal extends Animal {
 	private LivingEntity owner;
 
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {

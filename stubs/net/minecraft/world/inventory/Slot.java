@@ -13,11 +13,19 @@ public class Slot {
 		this.index = index;
 	}
 
-	public ItemStack getItem() {
-		return container.getItem(index);
+	public ItemStack m_7993_() {
+		return container.m_8020_(index);
 	}
 
-	public void set(ItemStack stack) {
-		container.setItem(index, stack);
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	public void m_5852_(ItemStack stack) {
+		container.m_6836_(index, stack);
+	}
+
+	// Nothing here listens for a slot's changes.
+	public void m_6654_() {
 	}
 }

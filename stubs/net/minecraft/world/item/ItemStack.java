@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib), not the real API.
 package net.minecraft.world.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
@@ -44,5 +45,16 @@ public class ItemStack {
 
 	public boolean m_41619_() {
 		return count <= 0 || item == f_41583_.item;
+	}
+
+	// The item itself is kept where the game writes its id.
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.put("id", item);
+		tag.m_128344_("Count", (byte) count);
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		return tag.get("id") instanceof Item item ? new ItemStack(item, tag.m_128445_("Count")) : f_41583_;
 	}
 }

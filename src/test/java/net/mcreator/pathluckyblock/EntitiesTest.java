@@ -7,6 +7,7 @@ import java.lang.reflect.ParameterizedType;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -14,12 +15,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.pathluckyblock.client.gui.InvChestCheminScreen;
 import net.mcreator.pathluckyblock.entity.CheminCoffreEntity;
 import net.mcreator.pathluckyblock.entity.CheminEveilleEntity;
+import net.mcreator.pathluckyblock.entity.TurtlemanEntity;
 import net.mcreator.pathluckyblock.init.PathLuckyBlockModBlocks;
 import net.mcreator.pathluckyblock.init.PathLuckyBlockModEntities;
+import net.mcreator.pathluckyblock.init.PathLuckyBlockModItems;
 import net.mcreator.pathluckyblock.world.inventory.InvChestCheminMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.StandInGame;
 import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
@@ -76,7 +81,10 @@ class EntitiesTest {
 				AttributeSupplier supplier = StandInLoader.attributes().get(spawned.getKey());
 				assertNotNull(supplier, e.getClass().getSimpleName());
 				supplier.values.forEach((a, v) -> assertEquals(v, mob.m_21133_(a)));
-				assertEquals(3, mob.m_21133_(Attributes.f_22281_));
+				if (e instanceof TurtlemanEntity)
+					assertEquals(List.of(40.0, 0.3, 7.0, 64.0), Stream.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22277_).map(mob::m_21133_).toList());
+				else
+					assertEquals(3, mob.m_21133_(Attributes.f_22281_));
 			}
 		}
 		assertEquals(13, living);
@@ -106,12 +114,60 @@ class EntitiesTest {
 		game.interact(game.player, coffre, InteractionHand.MAIN_HAND);
 		InvChestCheminMenu menu = assertInstanceOf(InvChestCheminMenu.class, game.player.f_36096_);
 		assertInstanceOf(InvChestCheminScreen.class, Minecraft.m_91087_().f_91080_);
-		menu.m_38853_(0).set(new ItemStack(Items.f_42740_));
+		menu.m_38853_(0).m_5852_(new ItemStack(Items.f_42740_));
 		game.interact(game.player, coffre, InteractionHand.MAIN_HAND);
 		InvChestCheminMenu reopened = assertInstanceOf(InvChestCheminMenu.class, game.player.f_36096_);
 		assertNotSame(menu, reopened);
-		assertEquals(Items.f_42740_, reopened.m_38853_(0).getItem().m_41720_());
-		assertEquals(Items.f_42740_, coffre.inventory.getItem(0).m_41720_());
+		assertEquals(Items.f_42740_, reopened.m_38853_(0).m_7993_().m_41720_());
+		assertEquals(Items.f_42740_, coffre.inventory.m_8020_(0).m_41720_());
+		GuiGraphics graphics = new GuiGraphics();
+		((InvChestCheminScreen) Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
+		String texture = graphics.blits.get(0).toString();
+		assertEquals("path_lucky_block:textures/screens/inv_chest_chemin.png", texture);
+		assertNotNull(getClass().getResource("/assets/path_lucky_block/" + texture.substring(17)));
+	}
+
+	private static InvChestCheminMenu openCoffre(StandInGame game, CheminCoffreEntity coffre) {
+		game.interact(game.player, coffre, InteractionHand.MAIN_HAND);
+		return (InvChestCheminMenu) game.player.f_36096_;
+	}
+
+	@Test
+	void shiftClickMovesAStackOutOfTheChestAndBack() {
+		StandInGame game = new StandInGame();
+		CheminCoffreEntity coffre = PathLuckyBlockModEntities.CHEMIN_COFFRE.get().m_262496_(game.level, new BlockPos(2, 64, 2), MobSpawnType.MOB_SUMMONED);
+		InvChestCheminMenu menu = openCoffre(game, coffre);
+		menu.m_38853_(4).m_5852_(new ItemStack(Items.f_42415_, 5));
+		assertEquals(5, menu.m_7648_(game.player, 4).m_41613_());
+		assertTrue(coffre.inventory.m_8020_(4).m_41619_());
+		// into the last slot of the hotbar, the menu's slot 44
+		assertEquals(5, game.player.m_150109_().m_8020_(8).m_41613_());
+		assertEquals(5, menu.m_7648_(game.player, 44).m_41613_());
+		assertTrue(game.player.m_150109_().m_8020_(8).m_41619_());
+		assertSame(Items.f_42415_, coffre.inventory.m_8020_(0).m_41720_());
+		for (int i = 1; i < 9; i++)
+			coffre.inventory.m_6836_(i, new ItemStack(Items.f_42740_));
+		coffre.inventory.m_8020_(0).m_41764_(64);
+		menu.m_38853_(9).m_5852_(new ItemStack(Items.f_42572_, 3));
+		assertTrue(menu.m_7648_(game.player, 9).m_41619_(), "the chest is full");
+		assertEquals(3, menu.m_38853_(9).m_7993_().m_41613_());
+	}
+
+	@Test
+	void cheminCoffreKeepsItsChestThroughSaveAndLoad() {
+		StandInGame game = new StandInGame();
+		CheminCoffreEntity coffre = PathLuckyBlockModEntities.CHEMIN_COFFRE.get().m_262496_(game.level, new BlockPos(2, 64, 2), MobSpawnType.MOB_SUMMONED);
+		InvChestCheminMenu menu = openCoffre(game, coffre);
+		menu.m_38853_(2).m_5852_(new ItemStack(Items.f_42740_));
+		menu.m_38853_(8).m_5852_(new ItemStack(PathLuckyBlockModItems.PATH_INGOT.get(), 12));
+		CompoundTag saved = coffre.m_20240_(new CompoundTag());
+		CheminCoffreEntity loaded = PathLuckyBlockModEntities.CHEMIN_COFFRE.get().m_20615_(game.level);
+		loaded.m_20258_(saved);
+		for (int i = 0; i < 9; i++) {
+			assertSame(coffre.inventory.m_8020_(i).m_41720_(), loaded.inventory.m_8020_(i).m_41720_(), "slot " + i);
+			assertEquals(coffre.inventory.m_8020_(i).m_41613_(), loaded.inventory.m_8020_(i).m_41613_(), "slot " + i);
+		}
+		assertEquals(12, loaded.inventory.m_8020_(8).m_41613_());
 	}
 
 	// BlockSpawn rolls every tick while the origin holds air; the lucky block it places there stops it.
@@ -133,7 +189,7 @@ class EntitiesTest {
 	@Test
 	void projectileCheminRollsOnMobAndBlockHitsOnlyWithAnOwner() {
 		StandInGame game = settled();
-		EntityType.f_20465_.m_262496_(game.level, new BlockPos(0, 64, 5), MobSpawnType.MOB_SUMMONED);
+		EntityType.f_20501_.m_262496_(game.level, new BlockPos(0, 64, 5), MobSpawnType.MOB_SUMMONED);
 		Mth.forced.add(2);
 		fly(game, null);
 		assertTrue(game.level.explosions.isEmpty());

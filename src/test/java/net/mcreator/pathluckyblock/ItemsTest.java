@@ -38,9 +38,9 @@ class ItemsTest {
 	int count(Item item) {
 		Inventory inv = g.player.m_150109_();
 		int n = 0;
-		for (int i = 0; i < inv.size(); i++)
-			if (inv.getItem(i).m_41720_() == item)
-				n += inv.getItem(i).m_41613_();
+		for (int i = 0; i < inv.m_6643_(); i++)
+			if (inv.m_8020_(i).m_41720_() == item)
+				n += inv.m_8020_(i).m_41613_();
 		return n;
 	}
 
@@ -74,9 +74,9 @@ class ItemsTest {
 	@Test
 	void giftInAFullInventoryDropsTheReward() {
 		Inventory inv = g.player.m_150109_();
-		inv.setItem(0, new ItemStack(PathLuckyBlockModItems.CADEAU_CHEMIN.get(), 2));
+		inv.m_6836_(0, new ItemStack(PathLuckyBlockModItems.CADEAU_CHEMIN.get(), 2));
 		for (int i = 1; i < 36; i++)
-			inv.setItem(i, new ItemStack(Items.f_42572_, 64));
+			inv.m_6836_(i, new ItemStack(Items.f_42572_, 64));
 		useGift(1);
 		assertEquals(1, count(PathLuckyBlockModItems.CADEAU_CHEMIN.get()));
 		assertEquals(0, count(Items.f_42415_));

@@ -15,10 +15,11 @@ import net.minecraft.server.StandInGame;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.animal.Chicken;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -110,7 +111,7 @@ class LuckyBlockTest {
 			g.tick();
 			assertEquals(k < 10 ? Blocks.f_152481_ : Blocks.f_50090_, block(new BlockPos(10, 64 + k, 10)), "height " + k);
 		}
-		assertEquals(1, all(Zombie.class).size());
+		assertEquals(List.of(EntityType.f_20465_), all(LightningBolt.class).stream().map(Entity::m_6095_).toList());
 	}
 
 	@Test

@@ -18,12 +18,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.StandInGame;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 
 class PathArmorPowersTest {
@@ -88,6 +90,7 @@ class PathArmorPowersTest {
 		StandInGame game = armoured();
 		vars(game.player).pouvoir = pouvoir;
 		vars(game.player).CooldownPouvoir = cooldown;
+		vars(game.player).syncPlayerVariables(game.player);
 		game.rightClickEmpty(game.player);
 		if (cooldown >= 2999) {
 			assertEquals(0, vars(game.player).CooldownPouvoir);
@@ -114,6 +117,23 @@ class PathArmorPowersTest {
 		assertEquals(new MobEffectInstance(MobEffects.f_19605_, 500, 1, false, false), game.player.m_21124_(MobEffects.f_19605_));
 		assertEquals(18, game.level.particles.size());
 		assertTrue(game.level.particles.stream().allMatch(p -> p.type() == PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()));
+		// the ring the client shows
+		assertEquals(16, game.clientLevel.particles.size());
+		assertTrue(game.clientLevel.particles.stream().allMatch(p -> p.type() == PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()));
+		assertNull(game.clientPlayer.m_21124_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void anItemInTheMainHandNeitherSwitchesNorFires() {
+		StandInGame game = armoured();
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_));
+		vars(game.player).CooldownPouvoir = 3000;
+		game.rightClickEmpty(game.player);
+		assertEquals(3000, vars(game.player).CooldownPouvoir);
+		assertNull(game.player.m_21124_(MobEffects.f_19600_));
+		game.player.m_20260_(true);
+		game.rightClickEmpty(game.player);
+		assertPouvoir(game, 0);
 	}
 
 	@Test

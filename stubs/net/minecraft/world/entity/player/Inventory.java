@@ -23,17 +23,17 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public int size() {
+	public int m_6643_() {
 		return items.length;
 	}
 
 	@Override
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
 
 	@Override
-	public void setItem(int slot, ItemStack stack) {
+	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}
 

@@ -46,12 +46,12 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return inventory.getItem(inventory.slotOf(slot));
+		return inventory.m_8020_(inventory.slotOf(slot));
 	}
 
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		inventory.setItem(inventory.slotOf(slot), stack);
+		inventory.m_6836_(inventory.slotOf(slot), stack);
 	}
 
 	public void m_5661_(Component message, boolean overActionBar) {

@@ -2,15 +2,18 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class AbstractArrow extends Projectile {
+public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	// Sticks in the block.
 	@Override

@@ -4,16 +4,20 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.pathluckyblock.init.PathLuckyBlockModEntities;
 import net.mcreator.pathluckyblock.world.inventory.InvChestCheminMenu;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -22,6 +26,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -85,6 +90,37 @@ public class CheminCoffreEntity extends TamableAnimal implements GeoEntity {
 			}, buf -> buf.m_130130_(this.m_19879_()));
 		}
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		ListTag items = new ListTag();
+		for (int i = 0; i < inventory.m_6643_(); ++i) {
+			ItemStack itemstack = inventory.m_8020_(i);
+			if (!itemstack.m_41619_()) {
+				CompoundTag slot = new CompoundTag();
+				slot.m_128344_("Slot", (byte) i);
+				itemstack.m_41739_(slot);
+				items.add(slot);
+			}
+		}
+		compound.m_128365_("InventoryCustom", items);
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		ListTag items = compound.m_128437_("InventoryCustom", 10);
+		for (int i = 0; i < items.size(); ++i) {
+			CompoundTag slot = items.m_128728_(i);
+			inventory.m_6836_(slot.m_128445_("Slot") & 255, ItemStack.m_41712_(slot));
+		}
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return PathLuckyBlockModEntities.CHEMIN_COFFRE.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

@@ -5,6 +5,7 @@ import net.mcreator.pathluckyblock.procedures.ProjectileCheminBlocProcedure;
 import net.mcreator.pathluckyblock.procedures.ProjectileCheminProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
@@ -17,6 +18,11 @@ public class ProjectileCheminEntity extends AbstractArrow {
 
 	public ProjectileCheminEntity(EntityType<ProjectileCheminEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	@Override

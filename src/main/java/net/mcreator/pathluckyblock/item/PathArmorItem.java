@@ -9,6 +9,8 @@ import net.mcreator.pathluckyblock.init.PathLuckyBlockModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -17,6 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PathArmorItem extends ArmorItem {
 	public PathArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -37,6 +40,16 @@ public abstract class PathArmorItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_(new ItemStack(PathLuckyBlockModItems.PATH_INGOT.get()));
 			}
@@ -44,6 +57,16 @@ public abstract class PathArmorItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return "path_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

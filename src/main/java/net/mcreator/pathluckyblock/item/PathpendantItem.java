@@ -8,6 +8,8 @@ import net.mcreator.pathluckyblock.client.model.ModelTraducteurHelmet;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -16,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class PathpendantItem extends ArmorItem {
 	public PathpendantItem(ArmorItem.Type type, Item.Properties properties) {
@@ -31,6 +34,16 @@ public abstract class PathpendantItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_();
 			}
@@ -38,6 +51,16 @@ public abstract class PathpendantItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return "pathpendant";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

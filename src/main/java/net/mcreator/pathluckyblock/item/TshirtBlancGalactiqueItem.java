@@ -1,9 +1,12 @@
 package net.mcreator.pathluckyblock.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class TshirtBlancGalactiqueItem extends ArmorItem {
 	public TshirtBlancGalactiqueItem(ArmorItem.Type type, Item.Properties properties) {
@@ -19,6 +22,16 @@ public abstract class TshirtBlancGalactiqueItem extends ArmorItem {
 			}
 
 			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+			}
+
+			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43929_();
 			}
@@ -26,6 +39,16 @@ public abstract class TshirtBlancGalactiqueItem extends ArmorItem {
 			@Override
 			public String m_6082_() {
 				return "tshirt_blanc_galactique";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
 			}
 		}, type, properties);
 	}

@@ -55,8 +55,12 @@ public class PouvoirPathArmorProcedure {
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		// Not sneaking: sneaking is the ability switch. The server rechecks the set and cooldown.
-		if (!event.getEntity().m_6144_() && Cooldown0sur8Procedure.execute(event.getEntity()))
+		if (!event.getEntity().m_6144_() && Cooldown0sur8Procedure.execute(event.getEntity())) {
 			PathLuckyBlockMod.PACKET_HANDLER.sendToServer(new PouvoirPathArmorMessage());
+			// Also runs locally: the client shows the Passive Boost ring.
+			Entity entity = event.getEntity();
+			execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		}
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
