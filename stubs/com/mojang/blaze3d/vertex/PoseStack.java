@@ -1,5 +1,15 @@
 // Stand-in for the host (Minecraft, Forge, GeckoLib), not the real API.
 package com.mojang.blaze3d.vertex;
 
+import org.joml.Quaternionf;
+
 public class PoseStack {
+	public void m_85836_() {
+	}
+
+	public void m_85849_() {
+	}
+
+	public void m_252781_(Quaternionf rotation) {
+	}
 }

@@ -25,6 +25,7 @@ public class Entity {
 	private final float width, height;
 	private double x, y, z, dx, dy, dz;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private boolean shiftKeyDown;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<ICapabilityProvider> capabilities;

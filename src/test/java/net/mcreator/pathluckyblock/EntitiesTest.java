@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,13 +12,19 @@ import java.util.Map;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.pathluckyblock.client.gui.InvChestCheminScreen;
+import net.mcreator.pathluckyblock.client.renderer.ShootAbilityRenderer;
 import net.mcreator.pathluckyblock.entity.CheminCoffreEntity;
 import net.mcreator.pathluckyblock.entity.CheminEveilleEntity;
+import net.mcreator.pathluckyblock.entity.ShootAbilityEntity;
 import net.mcreator.pathluckyblock.init.PathLuckyBlockModBlocks;
 import net.mcreator.pathluckyblock.init.PathLuckyBlockModEntities;
 import net.mcreator.pathluckyblock.world.inventory.InvChestCheminMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.StandInGame;
@@ -196,6 +203,9 @@ class EntitiesTest {
 			EntityRendererProvider provider = StandInLoader.renderers().get(spawned.getKey());
 			assertNotNull(provider, e.getClass().getSimpleName());
 			var renderer = provider.create(new EntityRendererProvider.Context());
+			// A GeckoLib renderer fails to draw when its geometry or animation file does not ship.
+			renderer.m_7392_(e, 0, 1, new PoseStack(), type -> new VertexConsumer() {
+			}, 0);
 			String texture = renderer.m_5478_(e).toString();
 			assertEquals(e instanceof GeoEntity, renderer instanceof GeoEntityRenderer);
 			if (e instanceof GeoEntity)
@@ -203,5 +213,19 @@ class EntitiesTest {
 			else
 				assertTrue(texture.startsWith("path_lucky_block:textures/entities/"), texture);
 		}
+	}
+
+	@Test
+	void shootAbilityRendererDrawsItsModelWithItsTexture() {
+		StandInGame game = new StandInGame();
+		ShootAbilityEntity arrow = PathLuckyBlockModEntities.SHOOT_ABILITY.get().m_262496_(game.level, new BlockPos(0, 70, 0), MobSpawnType.MOB_SUMMONED);
+		ShootAbilityRenderer renderer = new ShootAbilityRenderer(new EntityRendererProvider.Context());
+		List<RenderType> drawn = new ArrayList<>();
+		renderer.m_7392_(arrow, 0, 1, new PoseStack(), type -> {
+			drawn.add(type);
+			return new VertexConsumer() {
+			};
+		}, 0);
+		assertEquals(List.of(RenderType.m_110452_(renderer.m_5478_(arrow))), drawn);
 	}
 }
