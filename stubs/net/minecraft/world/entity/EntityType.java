@@ -18,10 +18,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<LightningBolt> f_20465_ = vanilla(LightningBolt::new);
 	public static final EntityType<Zombie> f_20501_ = vanilla(Zombie::new);
 	public static final EntityType<ThrownPotion> f_20486_ = vanilla(ThrownPotion::new);
+	// the firework rocket and the experience bottle, which are not mobs
+	public static final EntityType<Entity> f_20451_ = vanilla(Entity::new), f_20485_ = vanilla(Entity::new);
 	// other vanilla mobs, told apart by their type
-	public static final EntityType<Mob> f_20451_ = vanilla(Mob::new), f_20459_ = vanilla(Mob::new), f_20479_ = vanilla(Mob::new),
-			f_20485_ = vanilla(Mob::new), f_20523_ = vanilla(Mob::new), f_20524_ = vanilla(Mob::new), f_20558_ = vanilla(Mob::new),
-			f_20567_ = vanilla(Mob::new);
+	public static final EntityType<Mob> f_20459_ = vanilla(Mob::new), f_20479_ = vanilla(Mob::new), f_20523_ = vanilla(Mob::new),
+			f_20524_ = vanilla(Mob::new), f_20558_ = vanilla(Mob::new), f_20567_ = vanilla(Mob::new);
 
 	private final EntityFactory<T> factory;
 	final float width, height;

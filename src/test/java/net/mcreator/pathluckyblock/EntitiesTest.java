@@ -213,6 +213,7 @@ class EntitiesTest {
 		fly(game, game.player);
 		assertTrue(Mth.forced.isEmpty());
 		assertEquals(Blocks.f_49991_, game.level.m_8055_(new BlockPos(0, 67, 4)).m_60734_());
+		assertTrue(game.level.entities.stream().noneMatch(Projectile.class::isInstance), "a stuck projectile is removed");
 	}
 
 	@Test

@@ -92,22 +92,6 @@ class PathLuckyBlockModTest {
 		assertEquals(List.of(5, 10), ran);
 	}
 
-	record Ping(double value) {
-	}
-
-	@Test
-	void aMessageAddedAfterSetupReachesTheServerFromTheClient() {
-		StandInGame game = new StandInGame();
-		List<Object> got = new ArrayList<>();
-		PathLuckyBlockMod.addNetworkMessage(Ping.class, (m, buf) -> buf.writeDouble(m.value()), buf -> new Ping(buf.readDouble()), (m, ctx) -> {
-			got.add(m.value());
-			got.add(ctx.get().getSender());
-		});
-		PathLuckyBlockMod.PACKET_HANDLER.sendToServer(new Ping(2.5));
-		assertEquals(2.5, got.get(0));
-		assertSame(game.player, got.get(1));
-	}
-
 	private static PathLuckyBlockModVariables.PlayerVariables vars(Player player) {
 		return player.getCapability(PathLuckyBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

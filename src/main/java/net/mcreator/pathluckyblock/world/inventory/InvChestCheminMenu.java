@@ -20,9 +20,9 @@ public class InvChestCheminMenu extends AbstractContainerMenu {
 			this.m_38897_(new Slot(container, si, 8 + si * 18, 18));
 		for (int sj = 0; sj < 3; ++sj)
 			for (int si = 0; si < 9; ++si)
-				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 50 + sj * 18));
+				this.m_38897_(new Slot(inv, si + (sj + 1) * 9, 8 + si * 18, 84 + sj * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 108));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
