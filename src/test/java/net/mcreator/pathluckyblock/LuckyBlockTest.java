@@ -130,6 +130,12 @@ class LuckyBlockTest {
 		g.tick(5);
 		assertTrue(chick.getPersistentData().m_128471_("golden"));
 		assertEquals(4000, chick.getPersistentData().m_128459_("egg"));
+
+		Mth.forced.clear();
+		breakLucky(2, 49);
+		all(Chicken.class).forEach(Entity::m_146870_);
+		g.tick(5);
+		assertEquals(0, vars().random, "no chicken left: the outcome still resets");
 	}
 
 	@Test

@@ -78,8 +78,8 @@ public class BlockSpawn2Procedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"setblock 0 0 0 lucky:lucky_block");
 				}
-			} else {
-				// Writes directly, with no server check, using flag 3 and the block's m_49966_
+			} else if (!world.m_5776_()) {
+				// Writes directly on the server side only, using flag 3 and the block's m_49966_
 				// state.
 				world.m_7731_(new BlockPos(0, 0, 0), PathLuckyBlockModBlocks.LUCKY_BLOCK_CHEMIN.get().m_49966_(), 3);
 			}

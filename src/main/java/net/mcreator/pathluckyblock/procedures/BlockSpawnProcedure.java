@@ -67,7 +67,7 @@ public class BlockSpawnProcedure {
 				|| (world.m_8055_(new BlockPos(0, 0, 0)).m_60734_() == Blocks.f_50109_)
 				|| (world.m_8055_(new BlockPos(0, 0, 0)).m_60734_() == Blocks.f_50374_)
 				|| (world.m_8055_(new BlockPos(0, 0, 0)).m_60734_() == PathLuckyBlockModBlocks.PATH_ORE.get())) {
-			// Bounds 1 and 2; a 1 takes the command branch and anything else places the mod block.
+			// Bounds 1 and 2; a 1 takes the command branch and anything else places the mod block on the server.
 			random = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			if (random == 1) {
 				// The command needs the ServerLevel's server. On other accessors a roll of 1
@@ -76,9 +76,9 @@ public class BlockSpawnProcedure {
 					_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 							"setblock 0 0 0 lucky:lucky_block");
 				}
-			} else {
-				// Direct write with flag 3; unlike the command branch, it is not limited to a
-				// ServerLevel.
+			} else if (!world.m_5776_()) {
+				// Direct write with flag 3, on the server side only, so the client keeps the
+				// server's block.
 				world.m_7731_(new BlockPos(0, 0, 0), PathLuckyBlockModBlocks.LUCKY_BLOCK_CHEMIN.get().m_49966_(), 3);
 			}
 		}

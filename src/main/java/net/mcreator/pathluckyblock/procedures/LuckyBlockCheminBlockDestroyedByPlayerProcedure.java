@@ -1289,23 +1289,26 @@ public class LuckyBlockCheminBlockDestroyedByPlayerProcedure {
 
                 // Turn the nearest chicken into a golden chick
                 PathLuckyBlockMod.queueServerWork(5, () -> {
-                    ((Entity)world.m_6443_(Chicken.class, AABB.m_165882_(new Vec3(x, y, z), (double)4.0F, (double)4.0F, (double)4.0F), (e) -> true).stream().sorted(new Object() {
-                        // Each of the three statements below runs its own search, so they hit the
-                        // same chicken only if the nearest one stays the same between calls.
-                        Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-                            return Comparator.comparingDouble((_entcnd) -> _entcnd.m_20275_(_x, _y, _z));
-                        }
-                    }.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128379_("golden", true);
-                    ((Entity)world.m_6443_(Chicken.class, AABB.m_165882_(new Vec3(x, y, z), (double)4.0F, (double)4.0F, (double)4.0F), (e) -> true).stream().sorted(new Object() {
-                        Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-                            return Comparator.comparingDouble((_entcnd) -> _entcnd.m_20275_(_x, _y, _z));
-                        }
-                    }.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128347_("egg", (double)4000.0F);
-                    ((Entity)world.m_6443_(Chicken.class, AABB.m_165882_(new Vec3(x, y, z), (double)4.0F, (double)4.0F, (double)4.0F), (e) -> true).stream().sorted(new Object() {
-                        Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
-                            return Comparator.comparingDouble((_entcnd) -> _entcnd.m_20275_(_x, _y, _z));
-                        }
-                    }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6593_(Component.m_237113_("§&Golden Chick"));
+                    if (!world.m_6443_(Chicken.class, AABB.m_165882_(new Vec3(x, y, z), (double)4.0F, (double)4.0F, (double)4.0F), (e) -> true).isEmpty()) {
+                        ((Entity)world.m_6443_(Chicken.class, AABB.m_165882_(new Vec3(x, y, z), (double)4.0F, (double)4.0F, (double)4.0F), (e) -> true).stream().sorted(new Object() {
+                            // Each of the three statements below runs its own search, so they hit the
+                            // same chicken only if the nearest one stays the same between calls.
+                            Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+                                return Comparator.comparingDouble((_entcnd) -> _entcnd.m_20275_(_x, _y, _z));
+                            }
+                        }.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128379_("golden", true);
+                        ((Entity)world.m_6443_(Chicken.class, AABB.m_165882_(new Vec3(x, y, z), (double)4.0F, (double)4.0F, (double)4.0F), (e) -> true).stream().sorted(new Object() {
+                            Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+                                return Comparator.comparingDouble((_entcnd) -> _entcnd.m_20275_(_x, _y, _z));
+                            }
+                        }.compareDistOf(x, y, z)).findFirst().orElse(null)).getPersistentData().m_128347_("egg", (double)4000.0F);
+                        ((Entity)world.m_6443_(Chicken.class, AABB.m_165882_(new Vec3(x, y, z), (double)4.0F, (double)4.0F, (double)4.0F), (e) -> true).stream().sorted(new Object() {
+                            Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
+                                return Comparator.comparingDouble((_entcnd) -> _entcnd.m_20275_(_x, _y, _z));
+                            }
+                        }.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6593_(Component.m_237113_("§&Golden Chick"));
+                    }
+
                     // The reset for outcome 49 happens only inside this queued task, so `random`
                     // stays at 49 until the task runs. A break by the same player before then
                     // finds `random` non-zero, takes the clearing branch, and gets no outcome for
