@@ -1,7 +1,6 @@
 package net.mcreator.pathluckyblock.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,6 +11,6 @@ public class CdMissionsImpossiblesItem extends RecordItem {
 		// The sound is fetched through a supplier, so path_lucky_block:disk_sdj only has to be
 		// registered by the time it is used. 0 is the comparator output, and 300 ticks is 15
 		// seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_lucky_block:disk_sdj")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 300);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("path_lucky_block:disk_sdj")), new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 300);
 	}
 }

@@ -42,7 +42,7 @@ public class CadeauCheminRightclickedProcedure {
 			// data.
 			Predicate<ItemStack> _predicate = s -> _setstack.m_41720_() == s.m_41720_();
 			// One gift is removed before the reward, whatever the outcome.
-			_player.m_150109_().m_36022_(_predicate, (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(_predicate, 1, _player.f_36095_.m_39730_());
 		}
 		if ((entity.getCapability(PathLuckyBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathLuckyBlockModVariables.PlayerVariables())).random == 1) {
 			if (entity instanceof Player _player) {

@@ -11,7 +11,6 @@ import net.mcreator.pathluckyblock.init.PathLuckyBlockModItems;
 import net.mcreator.pathluckyblock.init.PathLuckyBlockModParticleTypes;
 import net.mcreator.pathluckyblock.network.PathLuckyBlockModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +18,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -87,28 +85,28 @@ public class PouvoirPathArmorProcedure {
 				// A ring of 16 particles about 3 blocks out around the caster, each drifting
 				// upward at 0.5. The points are listed by hand, so moving the ring means editing
 				// every offset.
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 3, y, z - 1, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 3, y, z, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 3, y, z + 1, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x + 3, y, z - 1, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x + 3, y, z, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x + 3, y, z + 1, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 1, y, z + 3, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 0, y, z + 3, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 1, y, z - 3, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 0, y, z - 3, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x + 1, y, z - 3, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x + 2, y, z + 2, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 2, y, z + 2, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x - 2, y, z - 2, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x + 2, y, z - 2, 0, 0.5, 0);
-				world.m_7106_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x + 1, y, z + 3, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 3, y, z - 1, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 3, y, z, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 3, y, z + 1, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x + 3, y, z - 1, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x + 3, y, z, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x + 3, y, z + 1, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 1, y, z + 3, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 0, y, z + 3, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 1, y, z - 3, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 0, y, z - 3, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x + 1, y, z - 3, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x + 2, y, z + 2, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 2, y, z + 2, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x - 2, y, z - 2, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x + 2, y, z - 2, 0, 0.5, 0);
+				world.m_7106_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x + 1, y, z + 3, 0, 0.5, 0);
 				// Server-side bursts of 20 particles, spread 2 blocks in x and z and 0 in y. The
 				// two calls differ only in speed (0.5 and 0.2).
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x, y, z, 20, 2, 0, 2, 0.5);
+					_level.m_8767_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x, y, z, 20, 2, 0, 2, 0.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get()), x, y, z, 20, 2, 0, 2, 0.2);
+					_level.m_8767_(PathLuckyBlockModParticleTypes.BOOST_CAPACITY.get(), x, y, z, 20, 2, 0, 2, 0.2);
 				// Effects are only applied off the client. Durations are in ticks: 400 is 20
 				// seconds and 500 is 25 at 20 ticks per second. Amplifier 2 is level III. The two
 				// false flags make the effect non-ambient and hide its particles.
@@ -220,7 +218,7 @@ public class PouvoirPathArmorProcedure {
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-								AbstractArrow entityToSpawn = new ShootAbilityEntity((EntityType) PathLuckyBlockModEntities.SHOOT_ABILITY.get(), level);
+								AbstractArrow entityToSpawn = new ShootAbilityEntity(PathLuckyBlockModEntities.SHOOT_ABILITY.get(), level);
 								entityToSpawn.m_5602_(shooter);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);

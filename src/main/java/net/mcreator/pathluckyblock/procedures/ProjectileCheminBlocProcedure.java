@@ -40,7 +40,7 @@ public class ProjectileCheminBlocProcedure {
 		{
 			// The upper bound is 7, and outcomes 1 and 7 only clear the roll. So two of the
 			// checked outcomes change nothing in the world.
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 7);
 			// The roll is synced here and again when a branch clears it, so a matching trigger
 			// syncs twice.
 			entity.getCapability(PathLuckyBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -75,7 +75,7 @@ public class ProjectileCheminBlocProcedure {
 		if ((entity.getCapability(PathLuckyBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathLuckyBlockModVariables.PlayerVariables())).random == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y), (z), (float) 3, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y), (z), 3, Level.ExplosionInteraction.TNT);
 				}
 			}
 			destin = 0.0;
@@ -174,7 +174,7 @@ public class ProjectileCheminBlocProcedure {
 					}
 				}.getPotion(projectileLevel);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -186,7 +186,7 @@ public class ProjectileCheminBlocProcedure {
 					}
 				}.getPotion(projectileLevel);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -198,7 +198,7 @@ public class ProjectileCheminBlocProcedure {
 					}
 				}.getPotion(projectileLevel);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

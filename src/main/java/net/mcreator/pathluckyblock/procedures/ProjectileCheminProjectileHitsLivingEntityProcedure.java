@@ -39,7 +39,7 @@ public class ProjectileCheminProjectileHitsLivingEntityProcedure {
 		{
 			// The upper bound is 6, not 7 as in the block variant. Only outcome 1 is empty,
 			// leaving five outcomes with an effect.
-			double _setval = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+			double _setval = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
 			sourceentity.getCapability(PathLuckyBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.random = _setval;
 				capability.syncPlayerVariables(sourceentity);
@@ -61,7 +61,7 @@ public class ProjectileCheminProjectileHitsLivingEntityProcedure {
 		if ((sourceentity.getCapability(PathLuckyBlockModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PathLuckyBlockModVariables.PlayerVariables())).random == 2) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y), (z), (float) 2, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), (y), (z), 2, Level.ExplosionInteraction.TNT);
 				}
 			}
 			destin = 0;
@@ -159,7 +159,7 @@ public class ProjectileCheminProjectileHitsLivingEntityProcedure {
 					}
 				}.getPotion(projectileLevel);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -171,7 +171,7 @@ public class ProjectileCheminProjectileHitsLivingEntityProcedure {
 					}
 				}.getPotion(projectileLevel);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
@@ -183,7 +183,7 @@ public class ProjectileCheminProjectileHitsLivingEntityProcedure {
 					}
 				}.getPotion(projectileLevel);
 				_entityToSpawn.m_6034_(x, y, z);
-				_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
+				_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}

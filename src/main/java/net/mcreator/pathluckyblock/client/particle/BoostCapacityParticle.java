@@ -37,7 +37,7 @@ public class BoostCapacityParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// This is 40 + (n - 5) with n from m_188503_(10). For n in 0..9 that is 35..44, and
 		// Math.max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (40 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = -0.2F;
 		this.f_107219_ = true;
 		// The spawn speeds pass through unchanged; the factor 1 is the place to scale them.
