@@ -19,9 +19,6 @@ public class GoldenEggItem extends Item {
 		// Super runs first, so the procedure sees the entity as the parent method left it. The
 		// returned stack is super's result, unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the procedure gets neither the stack nor the level.
 		GoldenEggPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

@@ -29,9 +29,6 @@ public class PathAppleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs before the procedure, and the stack it returns is passed back untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure receives only the entity.
 		PathApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
